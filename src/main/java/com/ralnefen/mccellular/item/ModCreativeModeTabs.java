@@ -40,7 +40,6 @@ public class ModCreativeModeTabs {
                         pOutput.m_246326_(ModBlocks.CBANDDODMACRO.get());
                         pOutput.m_246326_(ModBlocks.CBANDMACRO.get());
                         pOutput.m_246326_(ModBlocks.LTEDOUBLE.get()); 
-                        pOutput.m_246326_(ModBlocks.MONOPOLEMOUNT.get());
                         pOutput.m_246326_(ModBlocks.CBANDCBRS.get());
                         pOutput.m_246326_(ModBlocks.MACROBLANK.get());
                     }).m_257652_());

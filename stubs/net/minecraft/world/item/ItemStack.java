@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item item) {
+    public ItemStack(Block block) {
+        this(Item.BY_BLOCK.get(block));
+    }
+}
