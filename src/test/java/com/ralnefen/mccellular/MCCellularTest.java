@@ -73,8 +73,9 @@ class MCCellularTest {
     private static void assertBox(Block block, Direction facing, double... sixteenths) {
         VoxelShape s = block.m_5940_(block.m_49966_().m_61124_(BlockStateProperties.f_61374_, facing), null, null, null);
         double[] box = {s.minX(), s.minY(), s.minZ(), s.maxX(), s.maxY(), s.maxZ()};
-        assertArrayEquals(sixteenths, Stream.of(0, 1, 2, 3, 4, 5).mapToDouble(i -> box[i] * 16).toArray(), 1e-9,
-                block + " " + facing);
+        for (int i = 0; i < 6; i++) {
+            assertEquals(sixteenths[i], box[i] * 16, 1e-9, block + " " + facing);
+        }
     }
 
     @Test

@@ -10,11 +10,16 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class BlockState {
     private final Block block;
-    private final Map<DirectionProperty, Direction> values = new LinkedHashMap<>();
+    private final Map<DirectionProperty, Direction> values;
 
     public BlockState(Block block, StateDefinition.Builder<Block, BlockState> definition) {
-        this.block = block;
+        this(block, new LinkedHashMap<>());
         definition.properties.forEach(property -> values.put(property, property.values().get(0)));
+    }
+
+    private BlockState(Block block, Map<DirectionProperty, Direction> values) {
+        this.block = block;
+        this.values = values;
     }
 
     public Direction m_61143_(DirectionProperty property) {
@@ -29,10 +34,9 @@ public class BlockState {
         if (!property.values().contains(value)) {
             throw new IllegalArgumentException(property + " cannot be " + value);
         }
-        BlockState state = new BlockState(block, new StateDefinition.Builder<>());
-        state.values.putAll(values);
-        state.values.put(property, value);
-        return state;
+        Map<DirectionProperty, Direction> changed = new LinkedHashMap<>(values);
+        changed.put(property, value);
+        return new BlockState(block, changed);
     }
 
     public BlockState m_60717_(Rotation rotation) {
